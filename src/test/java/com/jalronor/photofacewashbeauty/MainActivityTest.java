@@ -1,6 +1,7 @@
 package com.jalronor.photofacewashbeauty;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,6 @@ public class MainActivityTest {
         assertEquals(200, image.getLayoutParams().width);
         assertEquals(200, image.getLayoutParams().height);
         assertEquals(ImageView.ScaleType.FIT_CENTER, image.getScaleType());
-        assertNotNull(image.getDrawable());
+        assertEquals(android.R.drawable.ic_menu_gallery, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
