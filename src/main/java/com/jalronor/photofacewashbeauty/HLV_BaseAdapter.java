@@ -12,15 +12,15 @@ import android.widget.RelativeLayout;
 public class HLV_BaseAdapter extends BaseAdapter {
 
     Context context;
-    int result;
+    int resource;
     int[] horizontal_LV_images;
 
     /**
-     * The resources argument is only stored in result; getView always inflates its own layout.
+     * The resources argument is only stored in resource; getView always inflates its own layout.
      */
     public HLV_BaseAdapter(Context con, int resources, int[] HLV_images) {
 
-        result = resources;
+        resource = resources;
         context = con;
         horizontal_LV_images = HLV_images;
     }
