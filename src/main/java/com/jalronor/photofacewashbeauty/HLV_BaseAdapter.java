@@ -54,7 +54,7 @@ public class HLV_BaseAdapter extends BaseAdapter {
                 Context.LAYOUT_INFLATER_SERVICE);
         rowView = layoutInflater.inflate(R.layout.horizontal_listview_adapter, null);
 
-        holder.img = (ImageView) rowView.findViewById(R.id.ivhorizontal_listitems);
+        holder.img = rowView.findViewById(R.id.ivhorizontal_listitems);
 
         // Fixed-size thumbnail for each list item
          holder.img.setLayoutParams(new RelativeLayout.LayoutParams(
